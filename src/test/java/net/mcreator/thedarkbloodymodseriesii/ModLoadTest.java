@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thedarkbloodymodseriesii.item.BaggrieeTotemItem;
@@ -39,7 +42,11 @@ class ModLoadTest {
 		assertSame(registered("sir_chamber_totem"), SirChamberTotemItem.block);
 		assertSame(registered("lord_dominus_totem"), LordDominusTotemItem.block);
 		assertSame(registered("gold_strongman_spell"), GoldStrongmanSpellItem.block);
-		assertEquals(12, ForgeRegistries.ITEMS.getKeys().size());
+		// Registered in the order of the elements' sort ids.
+		assertEquals(Arrays.asList("enchanted_frick_knife", "enchanted_heart_blade", "enchanted_daina_katana", "enchanted_stone_mace",
+				"enchanted_black_blow", "enchanted_cactus_mace", "enchanted_hunter", "enchanted_snowflake", "baggriee_totem",
+				"sir_chamber_totem", "lord_dominus_totem", "gold_strongman_spell"),
+				ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::func_110623_a).collect(Collectors.toList()));
 	}
 
 	private static Item registered(String name) {
