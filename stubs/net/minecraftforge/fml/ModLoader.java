@@ -49,17 +49,18 @@ public class ModLoader {
 		if (loadedModId != null)
 			return loadedModId;
 		Path modsToml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Matcher modsTomlModId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
+		if (!modsTomlModId.find())
 			throw new IllegalStateException(modsToml + " names no modId");
+		String modId = modsTomlModId.group(1);
 		ModFileScanData scanData = scan(modsToml.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 
-		activeNamespace = modId.group(1);
+		activeNamespace = modId;
 		for (AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-				if (modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
 		}
@@ -77,7 +78,7 @@ public class ModLoader {
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 			}
 		}
-		return loadedModId = modId.group(1);
+		return loadedModId = modId;
 	}
 
 	/** Records each annotation on a class, or on one of its fields, in the class files under root. */
