@@ -67,8 +67,8 @@ public class CodesProcedure extends TheDarkBloodyModSeriesIiModElements.ModEleme
 			// The totem is handed out on every match, even when the advancement is already done,
 			// so the same code can be redeemed repeatedly.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BaggrieeTotemItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(BaggrieeTotemItem.block, 1);
+				_setstack.func_190920_e(1);
 				// If the inventory has no room, the helper drops the stack at the player rather
 				// than discarding it.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -92,8 +92,8 @@ public class CodesProcedure extends TheDarkBloodyModSeriesIiModElements.ModEleme
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SirChamberTotemItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(SirChamberTotemItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -115,8 +115,8 @@ public class CodesProcedure extends TheDarkBloodyModSeriesIiModElements.ModEleme
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LordDominusTotemItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(LordDominusTotemItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -30,23 +30,23 @@ public class GoldStrongmanSpellsProcedure extends TheDarkBloodyModSeriesIiModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifiers are zero-based, so an amplifier of 7 shows in game as level 8.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 900, (int) 7));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 900, 7));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 900, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 900, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 900, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 900, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 900, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 900, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 900, (int) 7));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 900, 7));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 900, (int) 8));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 900, 8));
 		// Removal matches by item type only, so any stack of the spell loses one item regardless
 		// of its other data. If the player holds none, the effects above have still been applied.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(GoldStrongmanSpellItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(GoldStrongmanSpellItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

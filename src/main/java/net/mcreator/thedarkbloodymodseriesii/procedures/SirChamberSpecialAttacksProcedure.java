@@ -52,15 +52,15 @@ public class SirChamberSpecialAttacksProcedure extends TheDarkBloodyModSeriesIiM
 		// ticks (45 seconds), and amplifier 5 shows as level 6.
 		if (Math.random() <= 0.25) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 900, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 900, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 900, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 900, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 900, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 900, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 900, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 900, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 900, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 900, 5));
 		}
 	}
 }
